@@ -1,0 +1,13 @@
+package net.mcreator.mysticalcreatures.procedures;
+
+import net.mcreator.mysticalcreatures.entity.LavaThresherEntity;
+import net.minecraft.world.entity.Entity;
+
+public class LavaThresherNothingProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Any other entity type counts as 0, so this returns true for it.
+		return (entity instanceof LavaThresherEntity golem ? (double) golem.getEntityData().get(LavaThresherEntity.DATA_attackgolem) : 0) == 0;
+	}
+}

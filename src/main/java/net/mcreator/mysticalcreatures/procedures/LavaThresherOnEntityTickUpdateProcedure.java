@@ -1,0 +1,102 @@
+package net.mcreator.mysticalcreatures.procedures;
+
+import net.mcreator.mysticalcreatures.entity.LavaThresherEntity;
+import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * Server-side bite cycle driven by DATA_attackgolem. While it is 0, the range is checked every
+ * fifth tick. At 1, actionticks counts up, the bite lands on tick 11 and the flag is cleared on
+ * tick 19.
+ */
+public class LavaThresherOnEntityTickUpdateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		Entity renamedEntity = null;
+		double actionstarte = 0;
+		double damage = 0;
+		if (!world.isClientSide()) {
+			actionstarte = entity instanceof LavaThresherEntity golem ? (double) golem.getEntityData().get(LavaThresherEntity.DATA_attackgolem) : 0;
+			if (actionstarte == 0) {
+				// The counter runs 1 to 5 and then resets, so the target check runs once every
+				// five ticks.
+				entity.getPersistentData().putDouble("tickcounter", (entity.getPersistentData().getDouble("tickcounter") + 1));
+				if (entity.getPersistentData().getDouble("tickcounter") > 4) {
+					{
+						entity.getPersistentData().putDouble("tickcounter", 0);
+						renamedEntity = entity instanceof Mob _mobEnt0 ? _mobEnt0.getTarget() : null;
+						if (renamedEntity != null) {
+							double dist = 0;
+							double ydiff = 0;
+							// Squared horizontal distance against a squared reach of 1.2 own
+							// widths plus half the target's width. With width 2 and target width
+							// 0.6 the reach is 2.4 + 0.3 = 2.7, so dist must be under 7.29.
+							dist = Math.pow((renamedEntity.getX() - x), 2) + Math.pow((renamedEntity.getZ() - z), 2);
+							ydiff = renamedEntity.getY() - y;
+							if (dist < Math.pow(((entity.getBbWidth() * 1.2) + (renamedEntity.getBbWidth() * 0.5)), 2)) {
+								// The target's feet must lie between one target height below this
+								// entity's feet and its top, so the boxes overlap vertically.
+								if (ydiff < entity.getBbHeight() && ydiff > renamedEntity.getBbHeight() * -1) {
+									if (entity instanceof LavaThresherEntity golem)
+										golem.getEntityData().set(LavaThresherEntity.DATA_attackgolem, (int) (1));
+									entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(renamedEntity.getX(), renamedEntity.getY(), renamedEntity.getZ()));
+								}
+							}
+						}
+					}
+				}
+			} else {
+				entity.getPersistentData().putDouble("actionticks", (entity.getPersistentData().getDouble("actionticks") + 1));
+				if (actionstarte == 1) {
+					if (entity.getPersistentData().getDouble("actionticks") == 11) {
+						// This is 0 when the entity has no ATTACK_DAMAGE attribute.
+						damage = entity instanceof LivingEntity _livEnt ? (_livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE)
+								? _livEnt.getAttribute(Attributes.ATTACK_DAMAGE).getValue()
+								: 0) : 0;
+						// hit box shifted in the direction the entity is looking
+						for (Entity entityiterator : world
+								.getEntities(null,
+										new AABB(x + (entity.getLookAngle().x * 0.6 + 2) * entity.getBbWidth(), y, z + (entity.getLookAngle().z * 0.6 + 2) * entity.getBbWidth(),
+												x + (entity.getLookAngle().x * 0.6 - 2) * entity.getBbWidth(), y + entity.getBbHeight(),
+												z + (entity.getLookAngle().z * 0.6 - 2) * entity.getBbWidth()))) {
+							// The box is 4 widths square, centred 0.6 widths ahead. Width 1
+							// looking along +x spans x-1.4 to x+2.6. The attacker is excluded.
+							if (!(entity == entityiterator))
+								entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK), entity), (float) damage);
+						}
+						if (world instanceof Level _level) {
+							if (!_level.isClientSide()) {
+								// With a null player the bite sound is sent to every nearby
+								// listener, at volume 1.5 and half pitch.
+								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.fox.bite")),
+										SoundSource.HOSTILE, 1.5f, 0.5f);
+							} else {
+								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.fox.bite")), SoundSource.HOSTILE, 1.5f, 0.5f, false);
+							}
+						}
+					} else if (entity.getPersistentData().getDouble("actionticks") == 19) {
+						// The flag and the counter are reset together so the idle branch resumes
+						// on the next tick.
+						if (entity instanceof LavaThresherEntity golem)
+							golem.getEntityData().set(LavaThresherEntity.DATA_attackgolem, (int) (0));
+						entity.getPersistentData().putDouble("actionticks", 0);
+					}
+				}
+			}
+		}
+	}
+}

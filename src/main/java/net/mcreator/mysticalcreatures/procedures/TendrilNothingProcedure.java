@@ -1,0 +1,13 @@
+package net.mcreator.mysticalcreatures.procedures;
+
+import net.mcreator.mysticalcreatures.entity.CursedTendrilEntity;
+import net.minecraft.world.entity.Entity;
+
+public class TendrilNothingProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Any other entity type counts as 0, so this returns true for it.
+		return (entity instanceof CursedTendrilEntity golem ? (double) golem.getEntityData().get(CursedTendrilEntity.DATA_attack) : 0) == 0;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.mysticalcreatures.procedures;
+
+import net.mcreator.mysticalcreatures.entity.VoidGuardianEntity;
+import net.minecraft.world.entity.Entity;
+
+public class VNothingoidProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Any other entity type counts as 0, so this returns true.
+		return (entity instanceof VoidGuardianEntity golem ? (double) golem.getEntityData().get(VoidGuardianEntity.DATA_hit) : 0) == 0;
+	}
+}
