@@ -1,0 +1,22 @@
+package net.mcreator.mysticalcreatures.client.screens;
+
+import net.mcreator.mysticalcreatures.procedures.Frostbite1DisplayOverlayIngameProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
+
+@EventBusSubscriber(value = Dist.CLIENT)
+public class Frostbite1Overlay {
+	@SubscribeEvent
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		int w = event.getGuiGraphics().guiWidth();
+		int h = event.getGuiGraphics().guiHeight();
+		if (Frostbite1DisplayOverlayIngameProcedure.execute(Minecraft.getInstance().player)) {
+			event.getGuiGraphics().blit(RenderType::guiTextured, ResourceLocation.parse("mystical_creatures:textures/screens/frostbite.png"), 0, 0, 0, 0, w, h, w, h);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game (Minecraft / NeoForge), not the game itself.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+// A render type: its pass and, for textured GUI drawing, its texture.
+public record RenderType(String name, ResourceLocation texture) {
+	public static RenderType translucent() { return new RenderType("translucent", null); }
+	public static RenderType guiTextured(ResourceLocation texture) { return new RenderType("gui_textured", texture); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft / NeoForge), not the game itself.
+package net.minecraft.client.renderer.entity.state;
+
+public class EntityRenderState {
+	public float ageInTicks;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game (Minecraft / NeoForge), not the game itself.
+package net.minecraft.client.resources.model;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class EquipmentClientInfo {
+	public enum LayerType { HUMANOID, HUMANOID_LEGGINGS }
+	public record Layer(ResourceLocation textureId) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game (Minecraft / NeoForge), not the game itself.
+package net.minecraft.commands.arguments;
+
+public class EntityAnchorArgument {
+	public enum Anchor {
+		FEET, EYES
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the game (Minecraft / NeoForge), not the game itself.
+package net.minecraft.core;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+
+/** A world's data registries, filled by whoever builds the world. */
+public class RegistryAccess implements HolderLookup.Provider {
+	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public <T> Registry<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> key) {
+		return (Registry<T>) registries.computeIfAbsent(key, k -> new MappedRegistry<>((ResourceKey<Registry<T>>) k));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game (Minecraft / NeoForge), not the game itself.
+package net.minecraft.network.syncher;
+
+/** Compared by identity: each defineId call makes its own. */
+public final class EntityDataAccessor<T> {
+	EntityDataAccessor() {
+	}
+}

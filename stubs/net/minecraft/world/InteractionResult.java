@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft / NeoForge), not the game itself.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft / NeoForge), not the game itself.
+package net.minecraft.world.entity;
+
+public enum EntitySpawnReason {
+	NATURAL, SPAWN_EGG, MOB_SUMMONED, COMMAND, TRIGGERED
+}

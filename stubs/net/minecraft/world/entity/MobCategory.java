@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft / NeoForge), not the game itself.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
+}

@@ -1,0 +1,17 @@
+// Stand-in for the game (Minecraft / NeoForge), not the game itself.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+// Walks the mob to its target; held only, the AI engine is not rebuilt.
+public class MoveTowardsTargetGoal extends Goal {
+	public final PathfinderMob mob;
+	public final double speedModifier;
+	public final float within;
+
+	public MoveTowardsTargetGoal(PathfinderMob mob, double speedModifier, float within) {
+		this.mob = mob;
+		this.speedModifier = speedModifier;
+		this.within = within;
+	}
+}

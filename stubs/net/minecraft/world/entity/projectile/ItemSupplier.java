@@ -1,0 +1,9 @@
+// Stand-in for the game (Minecraft / NeoForge), not the game itself.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.item.ItemStack;
+
+// What a ThrownItemRenderer draws for the entity.
+public interface ItemSupplier {
+	ItemStack getItem();
+}

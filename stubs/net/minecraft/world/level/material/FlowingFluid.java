@@ -1,0 +1,8 @@
+// Stand-in for the game (Minecraft / NeoForge), not the game itself.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+	public abstract Fluid getFlowing();
+	public abstract Fluid getSource();
+	public boolean isSource(FluidState state) { return state.getType() == getSource(); }
+}

@@ -1,0 +1,134 @@
+// Stand-in for the game (Minecraft / NeoForge), not the game itself.
+package net.neoforged.fml;
+
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+/**
+ * The loader's part at game start, as an integrated client: finds the mod's classes, constructs the
+ * mod on its bus, registers its subscribers, posts the start-up events, and starts a server with one
+ * player. Started once per JVM.
+ */
+public final class StandInGame {
+	private static StandInGame instance;
+	public final IEventBus modBus = BusBuilder.builder().build();
+	public final EntityRenderersEvent.RegisterLayerDefinitions layerDefinitions = new EntityRenderersEvent.RegisterLayerDefinitions();
+	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+	public final Map<ResourceKey<CreativeModeTab>, BuildCreativeModeTabContentsEvent> tabs = new LinkedHashMap<>();
+	public final MinecraftServer server = new MinecraftServer();
+	public final ServerPlayer player;
+
+	public static synchronized StandInGame get() {
+		if (instance == null)
+			instance = new StandInGame();
+		return instance;
+	}
+
+	public static void main(String[] args) {
+		StandInGame game = get();
+		game.tick(20);
+		List<Registry<?>> registries = List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.FLUID, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE,
+				BuiltInRegistries.ITEM, NeoForgeRegistries.FLUID_TYPES, NeoForgeRegistries.ATTACHMENT_TYPES);
+		for (Registry<?> registry : registries)
+			System.out.println(registry.key().location().getPath() + ": " + registry.keySet().stream().filter(id -> !id.getNamespace().equals("minecraft")).toList());
+		game.tabs.forEach((key, tab) -> System.out.println("tab " + key.location().getPath() + ": "
+				+ tab.getEntries().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).getPath()).toList()));
+		System.out.println("server ticked " + game.server.getTickCount() + " times with one player at " + game.player.position());
+	}
+
+	private StandInGame() {
+		List<Class<?>> classes = modClasses();
+		try {
+			for (Class<?> c : classes)
+				if (c.isAnnotationPresent(Mod.class))
+					c.getConstructor(IEventBus.class).newInstance(modBus);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Failed to construct the mod", e);
+		}
+		for (Class<?> c : classes) {
+			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
+		}
+		for (Registry<?> registry : List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.FLUID, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE,
+				BuiltInRegistries.ITEM, NeoForgeRegistries.FLUID_TYPES, NeoForgeRegistries.ATTACHMENT_TYPES, BuiltInRegistries.CREATIVE_MODE_TAB))
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new RegisterPayloadHandlersEvent());
+		modBus.post(new FMLClientSetupEvent());
+		modBus.post(layerDefinitions);
+		modBus.post(renderers);
+		modBus.post(new RegisterClientExtensionsEvent());
+		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.SPAWN_EGGS, CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.COMBAT, CreativeModeTabs.INGREDIENTS,
+				CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTabs.TOOLS_AND_UTILITIES))
+			tabs.put(key, modBus.post(new BuildCreativeModeTabContentsEvent(key)));
+		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		player = new ServerPlayer(server, server.overworld());
+		player.setPos(0, 64, 0);
+		server.overworld().addFreshEntity(player);
+		Minecraft minecraft = Minecraft.getInstance();
+		minecraft.level = new ClientLevel(new RegistryAccess());
+		minecraft.player = new LocalPlayer(minecraft.level);
+		minecraft.player.setUUID(player.getUUID());
+		minecraft.player.setPos(0, 64, 0);
+		minecraft.level.addFreshEntity(minecraft.player);
+	}
+
+	public void tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			server.tickServer(() -> true);
+	}
+
+	/** Every class beside the mod's metadata, as the loader scans the mod file; the stand-in's own packages are not the mod's. */
+	private static List<Class<?>> modClasses() {
+		List<Class<?>> classes = new ArrayList<>();
+		try {
+			Path root = Path.of(StandInGame.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+					String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
+					if (!name.startsWith("net.minecraft.") && !name.startsWith("net.neoforged.") && !name.startsWith("com.mojang."))
+						classes.add(Class.forName(name, false, StandInGame.class.getClassLoader()));
+				}
+			}
+		} catch (IOException | URISyntaxException | ClassNotFoundException e) {
+			throw new IllegalStateException("Failed to scan the mod's classes", e);
+		}
+		return classes;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game (Minecraft / NeoForge), not the game itself.
+package net.neoforged.neoforge.fluids;
+
+public class FluidType {
+	public FluidType(FluidType.Properties properties) {}
+
+	public static final class Properties {
+		public static Properties create() { return new Properties(); }
+	}
+}

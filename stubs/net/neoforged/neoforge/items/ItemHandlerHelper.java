@@ -1,0 +1,15 @@
+// Stand-in for the game (Minecraft / NeoForge), not the game itself.
+package net.neoforged.neoforge.items;
+
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemHandlerHelper {
+	/** Into the inventory; whatever does not fit is dropped at the player. */
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		player.getInventory().add(stack);
+		if (!stack.isEmpty() && !player.level().isClientSide())
+			player.level().addFreshEntity(new ItemEntity(player.level(), player.getX(), player.getY() + 0.5, player.getZ(), stack));
+	}
+}

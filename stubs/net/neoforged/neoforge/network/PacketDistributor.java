@@ -1,0 +1,34 @@
+// Stand-in for the game (Minecraft / NeoForge), not the game itself.
+package net.neoforged.neoforge.network;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+
+/** As an integrated server: the payload goes through its codec to the client whose player is this player. */
+public class PacketDistributor {
+	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... payloads) {
+		Player client = Minecraft.getInstance().player;
+		if (client == null || !client.getUUID().equals(player.getUUID()))
+			return;
+		deliver(payload, client);
+		for (CustomPacketPayload p : payloads)
+			deliver(p, client);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends CustomPacketPayload> void deliver(T payload, Player client) {
+		PayloadRegistrar.Registration<T> registration = (PayloadRegistrar.Registration<T>) PayloadRegistrar.TO_CLIENT.get(payload.type());
+		if (registration == null)
+			throw new IllegalStateException("Unknown payload " + payload.type().id());
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(client.registryAccess());
+		registration.codec().encode(buffer, payload);
+		T received = registration.codec().decode(buffer);
+		IPayloadContext context = () -> client;
+		registration.handler().handle(received, context);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the game (Minecraft / NeoForge), not the game itself.
+package net.neoforged.neoforge.network.handling;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraft.world.entity.player.Player;
+
+public interface IPayloadContext {
+	Player player();
+
+	/** The integrated client runs on the caller's thread, so work runs at once. */
+	default CompletableFuture<Void> enqueueWork(Runnable task) {
+		task.run();
+		return CompletableFuture.completedFuture(null);
+	}
+}
