@@ -1,23 +1,16 @@
-// Stand-in for the game (Minecraft / NeoForge), not the game itself.
+// Stand-in for the game, not the game itself.
 package net.minecraft.core;
 
-import java.util.IdentityHashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
-import java.util.stream.Stream;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import java.util.stream.*;
+import net.minecraft.resources.*;
 
 public class MappedRegistry<T> implements Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byLocation = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
 
-	public MappedRegistry(ResourceKey<? extends Registry<T>> key) {
-		this.key = key;
-	}
+	public MappedRegistry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 
 	public T register(ResourceLocation location, T value) {
 		if (byLocation.containsKey(location))
@@ -28,27 +21,17 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 
 	@Override
-	public ResourceKey<? extends Registry<T>> key() {
-		return key;
-	}
+	public ResourceKey<? extends Registry<T>> key() { return key; }
 
 	@Override
-	public T getValue(ResourceLocation location) {
-		return byLocation.get(location);
-	}
+	public T getValue(ResourceLocation location) { return byLocation.get(location); }
 
 	@Override
-	public ResourceLocation getKey(T value) {
-		return byValue.get(value);
-	}
+	public ResourceLocation getKey(T value) { return byValue.get(value); }
 
 	@Override
-	public Set<ResourceLocation> keySet() {
-		return byLocation.keySet();
-	}
+	public Set<ResourceLocation> keySet() { return byLocation.keySet(); }
 
 	@Override
-	public Stream<T> stream() {
-		return byLocation.values().stream();
-	}
+	public Stream<T> stream() { return byLocation.values().stream(); }
 }

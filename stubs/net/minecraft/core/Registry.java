@@ -1,11 +1,9 @@
-// Stand-in for the game (Minecraft / NeoForge), not the game itself.
+// Stand-in for the game, not the game itself.
 package net.minecraft.core;
 
-import java.util.Set;
-import java.util.stream.Stream;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import java.util.stream.*;
+import net.minecraft.resources.*;
 
 public interface Registry<T> {
 	ResourceKey<? extends Registry<T>> key();
@@ -16,9 +14,7 @@ public interface Registry<T> {
 
 	Set<ResourceLocation> keySet();
 
-	default boolean containsKey(ResourceLocation location) {
-		return keySet().contains(location);
-	}
+	default boolean containsKey(ResourceLocation location) { return keySet().contains(location); }
 
 	Stream<T> stream();
 }

@@ -1,10 +1,8 @@
-// Stand-in for the game (Minecraft / NeoForge), not the game itself.
+// Stand-in for the game, not the game itself.
 package net.minecraft.core;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.resources.ResourceKey;
+import java.util.*;
+import net.minecraft.resources.*;
 
 /** A world's data registries, filled by whoever builds the world. */
 public class RegistryAccess implements HolderLookup.Provider {

@@ -1,12 +1,11 @@
-// Stand-in for the game (Minecraft / NeoForge), not the game itself.
+// Stand-in for the game, not the game itself.
 package net.minecraft.server;
 
-import java.util.function.BooleanSupplier;
-
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.server.level.ServerLevel;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.tick.*;
 
 /** One level, the overworld; no dimensions of its own beyond it. */
 public class MinecraftServer {
@@ -14,17 +13,9 @@ public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
 	private int tickCount;
 
-	public RegistryAccess registryAccess() {
-		return registryAccess;
-	}
-
-	public ServerLevel overworld() {
-		return overworld;
-	}
-
-	public int getTickCount() {
-		return tickCount;
-	}
+	public RegistryAccess registryAccess() { return registryAccess; }
+	public ServerLevel overworld() { return overworld; }
+	public int getTickCount() { return tickCount; }
 
 	public void tickServer(BooleanSupplier hasTimeLeft) {
 		tickCount++;

@@ -1,7 +1,8 @@
-// Stand-in for the game (Minecraft / NeoForge), not the game itself.
+// Stand-in for the game, not the game itself.
 package com.mojang.blaze3d.vertex;
 
-import org.joml.*;
+import org.joml.Matrix4f;
+import org.joml.Quaternionf;
 
 public class PoseStack {
 	private final Pose pose = new Pose(new Matrix4f());

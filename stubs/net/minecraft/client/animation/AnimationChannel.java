@@ -1,16 +1,13 @@
-// Stand-in for the game (Minecraft / NeoForge), not the game itself.
+// Stand-in for the game, not the game itself.
 package net.minecraft.client.animation;
 
 import org.joml.Vector3f;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 
 public record AnimationChannel(Target target, Keyframe... keyframes) {
 	public interface Target { void apply(ModelPart part, Vector3f value); }
 	public interface Interpolation { Vector3f apply(Vector3f dest, float alpha, Keyframe[] keyframes, int current, int next, float scale); }
-
-	public static class Targets {
-		public static final Target POSITION = ModelPart::offsetPos, ROTATION = ModelPart::offsetRotation, SCALE = ModelPart::offsetScale;
-	}
+	public static class Targets { public static final Target POSITION = ModelPart::offsetPos, ROTATION = ModelPart::offsetRotation, SCALE = ModelPart::offsetScale; }
 
 	public static class Interpolations {
 		public static final Interpolation LINEAR = (dest, alpha, k, current, next, scale) -> k[current].target().lerp(k[next].target(), alpha, dest).mul(scale);

@@ -1,8 +1,8 @@
-// Stand-in for the game (Minecraft / NeoForge), not the game itself.
+// Stand-in for the game, not the game itself.
 package net.minecraft.client.animation;
 
 import org.joml.Vector3f;
-import net.minecraft.client.model.Model;
+import net.minecraft.client.model.*;
 
 public class KeyframeAnimations {
 	// Adds each channel's value at the given time, times scale, onto the part its bone names.

@@ -1,10 +1,10 @@
-// Stand-in for the game (Minecraft / NeoForge), not the game itself.
+// Stand-in for the game, not the game itself.
 package net.minecraft.client.gui;
 
 import java.util.*;
-import java.util.function.Function;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.resources.ResourceLocation;
+import java.util.function.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.resources.*;
 
 public class GuiGraphics {
 	public final List<RenderType> blits = new ArrayList<>(); // what each blit drew with, in order

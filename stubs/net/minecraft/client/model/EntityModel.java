@@ -1,10 +1,10 @@
-// Stand-in for the game (Minecraft / NeoForge), not the game itself.
+// Stand-in for the game, not the game itself.
 package net.minecraft.client.model;
 
 import net.minecraft.client.animation.*;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
-import net.minecraft.world.entity.AnimationState;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.world.entity.*;
 
 public abstract class EntityModel<S extends EntityRenderState> extends Model {
 	protected EntityModel(ModelPart root) { super(root); }

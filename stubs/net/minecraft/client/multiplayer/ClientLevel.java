@@ -1,11 +1,9 @@
-// Stand-in for the game (Minecraft / NeoForge), not the game itself.
+// Stand-in for the game, not the game itself.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 
 public class ClientLevel extends Level {
-	public ClientLevel(RegistryAccess registryAccess) {
-		super(registryAccess, true);
-	}
+	public ClientLevel(RegistryAccess registryAccess) { super(registryAccess, true); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for the game (Minecraft / NeoForge), not the game itself.
+// Stand-in for the game, not the game itself.
 package net.minecraft.client.renderer;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 // A render type: its pass and, for textured GUI drawing, its texture.
 public record RenderType(String name, ResourceLocation texture) {

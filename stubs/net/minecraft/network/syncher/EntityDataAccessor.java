@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft / NeoForge), not the game itself.
+// Stand-in for the game, not the game itself.
 package net.minecraft.network.syncher;
 
 /** Compared by identity: each defineId call makes its own. */

@@ -1,20 +1,14 @@
-// Stand-in for the game (Minecraft / NeoForge), not the game itself.
+// Stand-in for the game, not the game itself.
 package net.minecraft.network.syncher;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 /** An entity's synced values, each defined once by its class with a default. */
 public class SynchedEntityData {
 	private final Map<EntityDataAccessor<?>, Object> values;
 
-	private SynchedEntityData(Map<EntityDataAccessor<?>, Object> values) {
-		this.values = values;
-	}
-
-	public static <T> EntityDataAccessor<T> defineId(Class<?> owner, EntityDataSerializer<T> serializer) {
-		return new EntityDataAccessor<>();
-	}
+	private SynchedEntityData(Map<EntityDataAccessor<?>, Object> values) { this.values = values; }
+	public static <T> EntityDataAccessor<T> defineId(Class<?> owner, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(); }
 
 	@SuppressWarnings("unchecked")
 	public <T> T get(EntityDataAccessor<T> accessor) {
@@ -36,8 +30,6 @@ public class SynchedEntityData {
 			return this;
 		}
 
-		public SynchedEntityData build() {
-			return new SynchedEntityData(values);
-		}
+		public SynchedEntityData build() { return new SynchedEntityData(values); }
 	}
 }

@@ -1,19 +1,14 @@
-// Stand-in for the game (Minecraft / NeoForge), not the game itself.
+// Stand-in for the game, not the game itself.
 package net.minecraft.world.entity;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
 public class AnimationState {
 	private static final int STOPPED = Integer.MIN_VALUE;
 	private int startTick = STOPPED;
 
-	public void start(int tick) {
-		startTick = tick;
-	}
-
-	public void stop() {
-		startTick = STOPPED;
-	}
+	public void start(int tick) { startTick = tick; }
+	public void stop() { startTick = STOPPED; }
 
 	public void animateWhen(boolean condition, int tick) {
 		if (!condition)
@@ -22,16 +17,12 @@ public class AnimationState {
 			start(tick);
 	}
 
-	public boolean isStarted() {
-		return startTick != STOPPED;
-	}
+	public boolean isStarted() { return startTick != STOPPED; }
 
 	public void ifStarted(Consumer<AnimationState> action) {
 		if (isStarted())
 			action.accept(this);
 	}
 
-	public long getTimeInMillis(float ageInTicks) {
-		return (long) ((ageInTicks - startTick) * 50);
-	}
+	public long getTimeInMillis(float ageInTicks) { return (long) ((ageInTicks - startTick) * 50); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft / NeoForge), not the game itself.
+// Stand-in for the game, not the game itself.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -46,7 +46,6 @@ public abstract class Entity {
 
 	@SuppressWarnings("unchecked")
 	public <T> T getData(Supplier<AttachmentType<T>> type) { return (T) attachments.computeIfAbsent(type.get(), t -> t.createDefault()); }
-	public <T> void setData(Supplier<AttachmentType<T>> type, T data) { attachments.put(type.get(), data); }
 	public UUID getUUID() { return uuid; }
 	public void setUUID(UUID uuid) { this.uuid = uuid; }
 	public double getX() { return x; }
@@ -74,7 +73,6 @@ public abstract class Entity {
 	public void setDeltaMovement(double x, double y, double z) { setDeltaMovement(new Vec3(x, y, z)); }
 	public float getYRot() { return yRot; }
 	public void setYRot(float yRot) { this.yRot = yRot; }
-	public float getXRot() { return xRot; }
 	public void setXRot(float xRot) { this.xRot = xRot; }
 	public double getEyeY() { return y + getBbHeight() * 0.85; }
 	public Vec3 getEyePosition() { return new Vec3(x, getEyeY(), z); }
@@ -110,7 +108,6 @@ public abstract class Entity {
 
 	public boolean isAlive() { return !isRemoved(); }
 	public boolean isRemoved() { return removalReason != null; }
-	public RemovalReason getRemovalReason() { return removalReason; }
 
 	public void remove(RemovalReason reason) {
 		if (removalReason == null)

@@ -1,12 +1,8 @@
-// Stand-in for the game (Minecraft / NeoForge), not the game itself.
+// Stand-in for the game, not the game itself.
 package net.minecraft.world.entity;
 
 public class WalkAnimationState {
 	private float speedOld, speed, position;
-
-	public void setSpeed(float speed) {
-		this.speed = speed;
-	}
 
 	/** Eases the speed towards the movement and advances the position by it. */
 	public void update(float movementSpeed, float factor) {
@@ -15,19 +11,8 @@ public class WalkAnimationState {
 		position += speed;
 	}
 
-	public float speed() {
-		return speed;
-	}
-
-	public float speed(float partialTick) {
-		return speedOld + (speed - speedOld) * partialTick;
-	}
-
-	public float position() {
-		return position;
-	}
-
-	public float position(float partialTick) {
-		return position - speed * (1 - partialTick);
-	}
+	public float speed() { return speed; }
+	public float speed(float partialTick) { return speedOld + (speed - speedOld) * partialTick; }
+	public float position() { return position; }
+	public float position(float partialTick) { return position - speed * (1 - partialTick); }
 }

@@ -1,24 +1,17 @@
-// Stand-in for the game (Minecraft / NeoForge), not the game itself.
+// Stand-in for the game, not the game itself.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.damagesource.DamageType;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.AABB;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
 
 /** Holds entities and block states; no chunks, no terrain. */
 public abstract class Level implements LevelAccessor {
@@ -29,7 +22,6 @@ public abstract class Level implements LevelAccessor {
 	protected final List<Entity> entities = new ArrayList<>();
 	/** Stand-in only: every sound played here, in order. */
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
-	protected long gameTime;
 
 	protected Level(RegistryAccess registryAccess, boolean isClientSide) {
 		this.registryAccess = registryAccess;
@@ -37,17 +29,8 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public boolean isClientSide() {
-		return isClientSide;
-	}
-
-	public RegistryAccess registryAccess() {
-		return registryAccess;
-	}
-
-	public long getGameTime() {
-		return gameTime;
-	}
+	public boolean isClientSide() { return isClientSide; }
+	public RegistryAccess registryAccess() { return registryAccess; }
 
 	@Override
 	public List<Entity> getEntities(Entity except, AABB box) {
@@ -59,9 +42,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public boolean addFreshEntity(Entity entity) {
-		return entities.add(entity);
-	}
+	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 
 	/** Damage types are the only data-driven holders the mod asks for. */
 	@Override
@@ -72,18 +53,14 @@ public abstract class Level implements LevelAccessor {
 		return (Holder<T>) holders.computeIfAbsent(key, k -> Holder.direct(new DamageType(k.location().getPath())));
 	}
 
-	public BlockState getBlockState(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
-	}
+	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 
 	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
 		blocks.put(pos, state);
 		return true;
 	}
 
-	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		playedSounds.add(sound);
-	}
+	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { playedSounds.add(sound); }
 
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		playedSounds.add(sound);

@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft / NeoForge), not the game itself.
+// Stand-in for the game, not the game itself.
 package net.minecraft.world.phys;
 
 public class Vec3 {
@@ -13,37 +13,17 @@ public class Vec3 {
 		this.z = z;
 	}
 
-	public Vec3 add(Vec3 v) {
-		return new Vec3(x + v.x, y + v.y, z + v.z);
-	}
-
-	public Vec3 subtract(Vec3 v) {
-		return new Vec3(x - v.x, y - v.y, z - v.z);
-	}
-
-	public Vec3 scale(double f) {
-		return new Vec3(x * f, y * f, z * f);
-	}
-
-	public double lengthSqr() {
-		return x * x + y * y + z * z;
-	}
-
-	public double length() {
-		return Math.sqrt(lengthSqr());
-	}
+	public Vec3 add(Vec3 v) { return new Vec3(x + v.x, y + v.y, z + v.z); }
+	public Vec3 subtract(Vec3 v) { return new Vec3(x - v.x, y - v.y, z - v.z); }
+	public Vec3 scale(double f) { return new Vec3(x * f, y * f, z * f); }
+	public double lengthSqr() { return x * x + y * y + z * z; }
+	public double length() { return Math.sqrt(lengthSqr()); }
 
 	public Vec3 normalize() {
 		double l = length();
 		return l < 1.0E-4 ? ZERO : scale(1 / l);
 	}
 
-	public double distanceTo(Vec3 v) {
-		return subtract(v).length();
-	}
-
 	@Override
-	public String toString() {
-		return "(" + x + ", " + y + ", " + z + ")";
-	}
+	public String toString() { return "(" + x + ", " + y + ", " + z + ")"; }
 }

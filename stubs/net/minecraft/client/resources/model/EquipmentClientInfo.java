@@ -1,7 +1,7 @@
-// Stand-in for the game (Minecraft / NeoForge), not the game itself.
+// Stand-in for the game, not the game itself.
 package net.minecraft.client.resources.model;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class EquipmentClientInfo {
 	public enum LayerType { HUMANOID, HUMANOID_LEGGINGS }

@@ -1,10 +1,8 @@
-// Stand-in for the game (Minecraft / NeoForge), not the game itself.
+// Stand-in for the game, not the game itself.
 package net.minecraft.world.entity.player;
 
-import java.util.Arrays;
-
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import net.minecraft.world.item.*;
 
 public class Inventory {
 	private final ItemStack[] items = new ItemStack[36];
@@ -16,21 +14,10 @@ public class Inventory {
 		clearContent();
 	}
 
-	public int getContainerSize() {
-		return items.length;
-	}
-
-	public ItemStack getItem(int slot) {
-		return items[slot];
-	}
-
-	public void setItem(int slot, ItemStack stack) {
-		items[slot] = stack;
-	}
-
-	public ItemStack getSelected() {
-		return items[selected];
-	}
+	public int getContainerSize() { return items.length; }
+	public ItemStack getItem(int slot) { return items[slot]; }
+	public void setItem(int slot, ItemStack stack) { items[slot] = stack; }
+	public ItemStack getSelected() { return items[selected]; }
 
 	/** Tops up stacks of the same item, then fills empty slots; what fits is taken from the given stack. */
 	public boolean add(ItemStack stack) {
@@ -50,11 +37,6 @@ public class Inventory {
 		return stack.getCount() < before;
 	}
 
-	public int countItem(Item item) {
-		return Arrays.stream(items).filter(s -> s.getItem() == item).mapToInt(ItemStack::getCount).sum();
-	}
-
-	public void clearContent() {
-		Arrays.fill(items, ItemStack.EMPTY);
-	}
+	public int countItem(Item item) { return Arrays.stream(items).filter(s -> s.getItem() == item).mapToInt(ItemStack::getCount).sum(); }
+	public void clearContent() { Arrays.fill(items, ItemStack.EMPTY); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the game (Minecraft / NeoForge), not the game itself.
+// Stand-in for the game, not the game itself.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.level.block.state.BlockState;
-import net.neoforged.neoforge.fluids.FluidType;
+import net.minecraft.world.level.block.state.*;
+import net.neoforged.neoforge.fluids.*;
 
 public abstract class Fluid {
 	public FluidState defaultFluidState() { return new FluidState(this); }

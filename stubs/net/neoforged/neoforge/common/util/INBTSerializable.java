@@ -1,7 +1,7 @@
-// Stand-in for the game (Minecraft / NeoForge), not the game itself.
+// Stand-in for the game, not the game itself.
 package net.neoforged.neoforge.common.util;
 
-import net.minecraft.core.HolderLookup;
+import net.minecraft.core.*;
 
 public interface INBTSerializable<T> {
 	T serializeNBT(HolderLookup.Provider provider);

@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft / NeoForge), not the game itself.
+// Stand-in for the game, not the game itself.
 package net.minecraft.client.model.geom.builders;
 
 // Boxes only matter for drawing, which the stand-in leaves out.

@@ -1,17 +1,10 @@
-// Stand-in for the game (Minecraft / NeoForge), not the game itself.
+// Stand-in for the game, not the game itself.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class GoalSelector {
 	private final List<Goal> goals = new ArrayList<>();
 
-	public void addGoal(int priority, Goal goal) {
-		goals.add(goal);
-	}
-
-	public List<Goal> getAvailableGoals() {
-		return goals;
-	}
+	public void addGoal(int priority, Goal goal) { goals.add(goal); }
 }
