@@ -6,10 +6,10 @@ import net.minecraft.client.model.geom.*;
 
 public record AnimationChannel(Target target, Keyframe... keyframes) {
 	public interface Target { void apply(ModelPart part, Vector3f value); }
-	public interface Interpolation { Vector3f apply(Vector3f dest, float alpha, Keyframe[] keyframes, int current, int next, float scale); }
+	public interface Interpolation { Vector3f apply(Vector3f from, Vector3f to, float alpha); }
 	public static class Targets { public static final Target POSITION = ModelPart::offsetPos, ROTATION = ModelPart::offsetRotation, SCALE = ModelPart::offsetScale; }
 
 	public static class Interpolations {
-		public static final Interpolation LINEAR = (dest, alpha, k, current, next, scale) -> k[current].target().lerp(k[next].target(), alpha, dest).mul(scale);
+		public static final Interpolation LINEAR = (from, to, alpha) -> new Vector3f(from).lerp(to, alpha);
 	}
 }

@@ -15,11 +15,11 @@ public class KeyframeAnimations {
 				i++;
 			int next = Math.min(i + 1, k.length - 1);
 			float alpha = next == i ? 0f : Math.max(0f, Math.min(1f, (t - k[i].timestamp()) / (k[next].timestamp() - k[i].timestamp())));
-			channel.target().apply(part, k[next].interpolation().apply(new Vector3f(), alpha, k, i, next, scale));
+			channel.target().apply(part, k[next].interpolation().apply(k[i].target(), k[next].target(), alpha).mul(scale));
 		})));
 	}
 
-	public static Vector3f posVec(float x, float y, float z) { return new Vector3f(x, -y, z); }
+	public static Vector3f posVec(float x, float y, float z) { return new Vector3f(x, y, z); }
 	public static Vector3f degreeVec(float x, float y, float z) { return new Vector3f((float) Math.toRadians(x), (float) Math.toRadians(y), (float) Math.toRadians(z)); }
 	public static Vector3f scaleVec(double x, double y, double z) { return new Vector3f((float) (x - 1), (float) (y - 1), (float) (z - 1)); }
 }

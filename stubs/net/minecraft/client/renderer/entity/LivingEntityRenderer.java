@@ -33,7 +33,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 		S state = createRenderState();
 		extractRenderState(entity, state, partialTick);
 		if (isShaking(state))
-			poseStack.mulPose(new Quaternionf().rotationY((float) Math.toRadians(Math.cos(state.ageInTicks * 3.25f) * Math.PI * 0.4f)));
+			poseStack.mulPose(new Quaternionf().rotationY((float) Math.toRadians(5 * Math.sin(state.ageInTicks * 3))));
 		scale(state, poseStack);
 		model.setupAnim(state);
 	}
