@@ -28,13 +28,12 @@ import net.neoforged.neoforge.event.server.*;
 import net.neoforged.neoforge.network.event.*;
 import net.neoforged.neoforge.registries.*;
 
-/**
- * The loader's part at game start, as an integrated client: finds the mod's classes, constructs the
- * mod on its bus, registers its subscribers, posts the start-up events, and starts a server with one
- * player. Started once per JVM.
- */
+/** The loader's part at game start, as an integrated client; once per JVM. */
 public final class StandInGame {
 	private static StandInGame instance;
+	// Filled in the game's order.
+	private static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.FLUID, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.BLOCK,
+			BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, NeoForgeRegistries.FLUID_TYPES, NeoForgeRegistries.ATTACHMENT_TYPES, BuiltInRegistries.CREATIVE_MODE_TAB);
 	public final IEventBus modBus = BusBuilder.builder().build();
 	public final EntityRenderersEvent.RegisterLayerDefinitions layerDefinitions = new EntityRenderersEvent.RegisterLayerDefinitions();
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
@@ -51,9 +50,7 @@ public final class StandInGame {
 	public static void main(String[] args) {
 		StandInGame game = get();
 		game.tick(20);
-		List<Registry<?>> registries = List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.FLUID, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE,
-				BuiltInRegistries.ITEM, NeoForgeRegistries.FLUID_TYPES, NeoForgeRegistries.ATTACHMENT_TYPES);
-		for (Registry<?> registry : registries)
+		for (Registry<?> registry : REGISTRIES)
 			System.out.println(registry.key().location().getPath() + ": " + registry.keySet().stream().filter(id -> !id.getNamespace().equals("minecraft")).toList());
 		game.tabs.forEach((key, tab) -> System.out.println("tab " + key.location().getPath() + ": "
 				+ tab.getEntries().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).getPath()).toList()));
@@ -72,15 +69,9 @@ public final class StandInGame {
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
 		}
-		for (Registry<?> registry : List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.FLUID, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE,
-				BuiltInRegistries.ITEM, NeoForgeRegistries.FLUID_TYPES, NeoForgeRegistries.ATTACHMENT_TYPES, BuiltInRegistries.CREATIVE_MODE_TAB))
-			modBus.post(new RegisterEvent(registry));
-		modBus.post(new EntityAttributeCreationEvent());
-		modBus.post(new RegisterPayloadHandlersEvent());
-		modBus.post(new FMLClientSetupEvent());
-		modBus.post(layerDefinitions);
-		modBus.post(renderers);
-		modBus.post(new RegisterClientExtensionsEvent());
+		REGISTRIES.forEach(registry -> modBus.post(new RegisterEvent(registry)));
+		for (Event event : List.of(new EntityAttributeCreationEvent(), new RegisterPayloadHandlersEvent(), new FMLClientSetupEvent(), layerDefinitions, renderers, new RegisterClientExtensionsEvent()))
+			modBus.post(event);
 		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.SPAWN_EGGS, CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.COMBAT, CreativeModeTabs.INGREDIENTS,
 				CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTabs.TOOLS_AND_UTILITIES))
 			tabs.put(key, modBus.post(new BuildCreativeModeTabContentsEvent(key)));
@@ -101,7 +92,7 @@ public final class StandInGame {
 			server.tickServer(() -> true);
 	}
 
-	/** Every class beside the mod's metadata, as the loader scans the mod file; the stand-in's own packages are not the mod's. */
+	// The classes beside the mod's metadata, less the stand-in's own.
 	private static List<Class<?>> modClasses() {
 		List<Class<?>> classes = new ArrayList<>();
 		try {

@@ -4,13 +4,10 @@ import net.mcreator.mysticalcreatures.init.MysticalCreaturesModEntities;
 import net.mcreator.mysticalcreatures.init.MysticalCreaturesModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
-public class VoidBallEntity extends AbstractArrow implements ItemSupplier {
+public class VoidBallEntity extends WeaponShotEntity {
 	public VoidBallEntity(EntityType<VoidBallEntity> type, Level world) {
 		super(type, world);
 	}
@@ -20,15 +17,7 @@ public class VoidBallEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(MysticalCreaturesModItems.CONCEALED_VOID.get());
 	}
 
-	// Fired from the shooter's eyes along its look, at twice the power in blocks per tick.
 	public static VoidBallEntity shoot(LivingEntity entity, float power, double damage) {
-		VoidBallEntity entityarrow = new VoidBallEntity(MysticalCreaturesModEntities.VOID_BALL.get(), entity.level());
-		Vec3 look = entity.getLookAngle();
-		entityarrow.setOwner(entity);
-		entityarrow.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
-		entityarrow.shoot(look.x, look.y, look.z, power * 2, 0);
-		entityarrow.setBaseDamage(damage);
-		entity.level().addFreshEntity(entityarrow);
-		return entityarrow;
+		return shoot(new VoidBallEntity(MysticalCreaturesModEntities.VOID_BALL.get(), entity.level()), entity, power, damage);
 	}
 }
