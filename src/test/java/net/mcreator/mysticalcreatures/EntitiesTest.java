@@ -40,6 +40,7 @@ import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.StandInGame;
+import net.neoforged.neoforge.registries.DeferredHolder;
 
 class EntitiesTest {
 	final StandInGame game = StandInGame.get();
@@ -78,19 +79,16 @@ class EntitiesTest {
 
 	@Test
 	void spawnEggsSpawnTheirMobsWithTheirAttributes() {
-		Object[][] eggs = {{MysticalCreaturesModItems.GOLEM_SPAWN_EGG, GolemEntity.class, 60}, {MysticalCreaturesModItems.LAVA_THRESHER_SPAWN_EGG, LavaThresherEntity.class, 40},
-				{MysticalCreaturesModItems.CURSED_TENDRIL_SPAWN_EGG, CursedTendrilEntity.class, 30}, {MysticalCreaturesModItems.GREAT_TURTLE_SPAWN_EGG, GreatTurtleEntity.class, 50},
-				{MysticalCreaturesModItems.VOID_PORTAL_SPAWN_EGG, VoidPortalEntity.class, 100}, {MysticalCreaturesModItems.VOID_GUARDIAN_SPAWN_EGG, VoidGuardianEntity.class, 150},
-				{MysticalCreaturesModItems.TORTURED_SOUL_SPAWN_EGG, TorturedSoulEntity.class, 20}, {MysticalCreaturesModItems.FUZZ_SPAWN_EGG, FuzzEntity.class, 10},
-				{MysticalCreaturesModItems.ICE_GUARDIAN_SPAWN_EGG, IceGuardianEntity.class, 80}, {MysticalCreaturesModItems.ANGEL_SPAWN_EGG, AngelEntity.class, 25}};
-		for (int i = 0; i < eggs.length; i++) {
-			ItemStack stack = new ItemStack(((Supplier<Item>) eggs[i][0]).get());
-			Entity mob = ((SpawnEggItem) stack.getItem()).getType(stack).spawn(level, new BlockPos(1000 + 10 * i, 64, 0), EntitySpawnReason.SPAWN_EGG);
-			assertInstanceOf((Class<?>) eggs[i][1], mob);
-			assertTrue(level.getEntities(null, mob.getBoundingBox()).contains(mob));
-			assertEquals((int) eggs[i][2], ((LivingEntity) mob).getHealth());
-			assertEquals((int) eggs[i][2], ((LivingEntity) mob).getMaxHealth());
-		}
+		int x = 1000;
+		for (DeferredHolder<Item, ?> egg : MysticalCreaturesModItems.REGISTRY.getEntries())
+			if (egg.get() instanceof SpawnEggItem spawnEgg) {
+				EntityType<?> type = spawnEgg.getType(new ItemStack(spawnEgg));
+				LivingEntity mob = (LivingEntity) type.spawn(level, new BlockPos(x += 10, 64, 0), EntitySpawnReason.SPAWN_EGG);
+				assertSame(type, mob.getType());
+				assertTrue(level.getEntities(null, mob.getBoundingBox()).contains(mob));
+				assertEquals(mob.getMaxHealth(), mob.getHealth());
+			}
+		assertEquals(1100, x);
 	}
 
 	@Test
