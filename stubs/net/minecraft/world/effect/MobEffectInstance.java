@@ -2,6 +2,8 @@
 package net.minecraft.world.effect;
 
 import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
 
 public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
@@ -22,10 +24,10 @@ public class MobEffectInstance {
 	public int getAmplifier() { return amplifier; }
 
 	/** One tick: applies the effect where it says so and counts down; false once it has ended. */
-	public boolean tick(net.minecraft.world.entity.LivingEntity entity) {
+	public boolean tick(LivingEntity entity) {
 		if (duration <= 0)
 			return false;
-		if (effect.value().shouldApplyEffectTickThisTick(duration, amplifier) && entity.level() instanceof net.minecraft.server.level.ServerLevel level
+		if (effect.value().shouldApplyEffectTickThisTick(duration, amplifier) && entity.level() instanceof ServerLevel level
 				&& !effect.value().applyEffectTick(level, entity, amplifier))
 			return false;
 		return --duration > 0;
