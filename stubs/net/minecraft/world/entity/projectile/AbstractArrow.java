@@ -13,21 +13,21 @@ public abstract class AbstractArrow extends Projectile {
 	public void setBaseDamage(double baseDamage) { this.baseDamage = baseDamage; }
 
 	// Hurts the first living entity (not its owner) whose box this tick's path meets, and is gone;
-	// else flies on (no gravity here) until its life runs out, having nothing to stick in.
+	// else flies on (no gravity here), and is gone after a minute (1200 ticks) with nothing to stick in.
 	@Override
 	public void tick() {
 		Vec3 from = position(), d = getDeltaMovement();
 		LivingEntity hit = null;
 		double first = 2;
 		for (Entity e : level().getEntities(this, new AABB(from, from.add(d)).inflate(1))) {
-			double t = e instanceof LivingEntity && e != getOwner() && e.isAlive() ? clip(e.getBoundingBox().inflate(0.3), from, d) : -1;
+			double t = e instanceof LivingEntity && e != getOwner() && e.isAlive() ? clip(e.getBoundingBox(), from, d) : -1;
 			if (t >= 0 && t < first) {
 				first = t;
 				hit = (LivingEntity) e;
 			}
 		}
 		if (hit != null) {
-			hit.hurt(damageSources().arrow(this, getOwner()), (float) Math.ceil(d.length() * baseDamage));
+			hit.hurt(damageSources().arrow(this, getOwner()), (float) baseDamage);
 			discard();
 			return;
 		}
