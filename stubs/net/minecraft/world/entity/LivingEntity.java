@@ -95,6 +95,6 @@ public abstract class LivingEntity extends Entity {
 	public void tick() {
 		double x = getX(), z = getZ();
 		super.tick();
-		walkAnimation.update((float) Math.min(Math.hypot(getX() - x, getZ() - z) * 4, 1), 0.4f);
+		walkAnimation.update((float) Math.hypot(getX() - x, getZ() - z));
 	}
 }

@@ -4,15 +4,13 @@ package net.minecraft.world.entity;
 public class WalkAnimationState {
 	private float speedOld, speed, position;
 
-	/** Eases the speed towards the movement and advances the position by it. */
-	public void update(float movementSpeed, float factor) {
+	/** The distance walked in a tick is the speed, and the cycle moves on by it. */
+	public void update(float distance) {
 		speedOld = speed;
-		speed += (movementSpeed - speed) * factor;
-		position += speed;
+		speed = distance;
+		position += distance;
 	}
 
-	public float speed() { return speed; }
 	public float speed(float partialTick) { return speedOld + (speed - speedOld) * partialTick; }
-	public float position() { return position; }
 	public float position(float partialTick) { return position - speed * (1 - partialTick); }
 }
