@@ -5,13 +5,5 @@ import net.minecraft.world.entity.*;
 
 // Walks the mob to its target; held only, the AI engine is not rebuilt.
 public class MoveTowardsTargetGoal extends Goal {
-	public final PathfinderMob mob;
-	public final double speedModifier;
-	public final float within;
-
-	public MoveTowardsTargetGoal(PathfinderMob mob, double speedModifier, float within) {
-		this.mob = mob;
-		this.speedModifier = speedModifier;
-		this.within = within;
-	}
+	public MoveTowardsTargetGoal(PathfinderMob mob, double speedModifier, float within) {}
 }

@@ -6,13 +6,5 @@ import net.minecraft.world.entity.ai.goal.*;
 
 // Picks the nearest entity of the class as the mob's target; held only.
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
-	public final Mob mob;
-	public final Class<T> targetType;
-	public final boolean mustSee;
-
-	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
-		this.mob = mob;
-		this.targetType = targetType;
-		this.mustSee = mustSee;
-	}
+	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {}
 }
