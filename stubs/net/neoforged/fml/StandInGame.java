@@ -24,6 +24,7 @@ import net.neoforged.neoforge.client.extensions.common.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.event.entity.player.*;
 import net.neoforged.neoforge.event.server.*;
 import net.neoforged.neoforge.network.event.*;
 import net.neoforged.neoforge.registries.*;
@@ -85,6 +86,7 @@ public final class StandInGame {
 		minecraft.player.setUUID(player.getUUID());
 		minecraft.player.setPos(0, 64, 0);
 		minecraft.level.addFreshEntity(minecraft.player);
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
 	public void tick(int ticks) {

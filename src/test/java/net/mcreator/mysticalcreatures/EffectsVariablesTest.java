@@ -18,6 +18,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.StandInGame;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
 class EffectsVariablesTest {
 	private final StandInGame game = StandInGame.get();
@@ -40,6 +42,15 @@ class EffectsVariablesTest {
 		MysticalCreaturesModVariables.PlayerVariables client = Minecraft.getInstance().player.getData(MysticalCreaturesModVariables.PLAYER_VARIABLES);
 		assertEquals(3, client.Frostbite);
 		assertNotSame(server, client);
+	}
+
+	@Test
+	void loggingInTellsTheClientTheLivesKeptOnTheServer() {
+		game.player.getData(MysticalCreaturesModVariables.PLAYER_VARIABLES).lives = 3;
+		MysticalCreaturesModVariables.PlayerVariables client = Minecraft.getInstance().player.getData(MysticalCreaturesModVariables.PLAYER_VARIABLES);
+		client.lives = 0;
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(game.player));
+		assertEquals(3, client.lives);
 	}
 
 	@Test
