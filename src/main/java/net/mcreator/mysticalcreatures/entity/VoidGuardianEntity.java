@@ -1,8 +1,8 @@
 package net.mcreator.mysticalcreatures.entity;
 
-import net.mcreator.mysticalcreatures.procedures.VNothingoidProcedure;
-import net.mcreator.mysticalcreatures.procedures.VOnEntityTickUpdateoidProcedure;
-import net.mcreator.mysticalcreatures.procedures.VPlaybackConditionoidProcedure;
+import net.mcreator.mysticalcreatures.procedures.VoidNothingProcedure;
+import net.mcreator.mysticalcreatures.procedures.VoidOnEntityTickUpdateProcedure;
+import net.mcreator.mysticalcreatures.procedures.VoidPlaybackConditionProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -28,17 +28,17 @@ public class VoidGuardianEntity extends AttackCycleMonster {
 	@Override
 	public void baseTick() {
 		super.baseTick();
-		VOnEntityTickUpdateoidProcedure.execute(level(), getX(), getY(), getZ(), this);
+		VoidOnEntityTickUpdateProcedure.execute(level(), getX(), getY(), getZ(), this);
 	}
 
 	@Override
 	protected boolean idle() {
-		return VNothingoidProcedure.execute(this);
+		return VoidNothingProcedure.execute(this);
 	}
 
 	@Override
 	protected boolean attacking() {
-		return VPlaybackConditionoidProcedure.execute(this);
+		return VoidPlaybackConditionProcedure.execute(this);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -3,7 +3,7 @@ package net.mcreator.mysticalcreatures.procedures;
 import net.mcreator.mysticalcreatures.entity.VoidGuardianEntity;
 import net.minecraft.world.entity.Entity;
 
-public class VNothingoidProcedure {
+public class VoidNothingProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;

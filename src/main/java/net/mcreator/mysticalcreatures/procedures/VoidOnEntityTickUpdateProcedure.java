@@ -16,7 +16,7 @@ import net.minecraft.world.phys.Vec3;
  * Server-side melee cycle on DATA_hit. While it is 0, the range is checked every fifth tick. At 1,
  * actionticks counts up, the strike lands on tick 11 and the flag is cleared on tick 19.
  */
-public class VOnEntityTickUpdateoidProcedure {
+public class VoidOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
