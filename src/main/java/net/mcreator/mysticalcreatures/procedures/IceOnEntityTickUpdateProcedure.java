@@ -23,11 +23,11 @@ public class IceOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity renamedEntity = null;
+		Entity target = null;
 		double actionstarte = 0;
 		double damage = 0;
 		if (!world.isClientSide()) {
-			actionstarte = entity instanceof IceGuardianEntity golem ? (double) golem.getEntityData().get(IceGuardianEntity.DATA_hit) : 0;
+			actionstarte = entity instanceof IceGuardianEntity _datEntI ? (double) _datEntI.getEntityData().get(IceGuardianEntity.DATA_hit) : 0;
 			if (actionstarte == 0) {
 				// The counter runs 1 to 5 and then resets, so the target check happens once every
 				// five ticks.
@@ -35,23 +35,23 @@ public class IceOnEntityTickUpdateProcedure {
 				if (entity.getPersistentData().getDouble("tickcounter") > 4) {
 					{
 						entity.getPersistentData().putDouble("tickcounter", 0);
-						renamedEntity = entity instanceof Mob _mobEnt0 ? _mobEnt0.getTarget() : null;
-						if (renamedEntity != null) {
+						target = entity instanceof Mob _mobEnt0 ? _mobEnt0.getTarget() : null;
+						if (target != null) {
 							double dist = 0;
 							double ydiff = 0;
 							// Squared horizontal distance, compared against a squared reach so no
 							// square root is needed. With own width 1 and target width 0.6 the
 							// reach is 4 + 2.4 = 6.4, so dist must be under 40.96.
-							dist = Math.pow((renamedEntity.getX() - x), 2) + Math.pow((renamedEntity.getZ() - z), 2);
-							ydiff = renamedEntity.getY() - y;
-							if (dist < Math.pow(((entity.getBbWidth() * 4) + (renamedEntity.getBbWidth() * 4)), 2)) {
+							dist = Math.pow((target.getX() - x), 2) + Math.pow((target.getZ() - z), 2);
+							ydiff = target.getY() - y;
+							if (dist < Math.pow(((entity.getBbWidth() * 4) + (target.getBbWidth() * 4)), 2)) {
 								// The target's feet must be below this entity's top and less than
 								// one target height under its feet, so the two boxes overlap
 								// vertically.
-								if (ydiff < entity.getBbHeight() && ydiff > renamedEntity.getBbHeight() * -1) {
-									if (entity instanceof IceGuardianEntity golem)
-										golem.getEntityData().set(IceGuardianEntity.DATA_hit, (int) (1));
-									entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(renamedEntity.getX(), renamedEntity.getY(), renamedEntity.getZ()));
+								if (ydiff < entity.getBbHeight() && ydiff > target.getBbHeight() * -1) {
+									if (entity instanceof IceGuardianEntity _datSetI)
+										_datSetI.getEntityData().set(IceGuardianEntity.DATA_hit, (int) (1));
+									entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(target.getX(), target.getY(), target.getZ()));
 								}
 							}
 						}
@@ -83,8 +83,8 @@ public class IceOnEntityTickUpdateProcedure {
 					} else if (entity.getPersistentData().getDouble("actionticks") == 19) {
 						// The flag and the counter are cleared together, so the next range check
 						// starts from a clean count.
-						if (entity instanceof IceGuardianEntity golem)
-							golem.getEntityData().set(IceGuardianEntity.DATA_hit, (int) (0));
+						if (entity instanceof IceGuardianEntity _datSetI)
+							_datSetI.getEntityData().set(IceGuardianEntity.DATA_hit, (int) (0));
 						entity.getPersistentData().putDouble("actionticks", 0);
 					}
 				}

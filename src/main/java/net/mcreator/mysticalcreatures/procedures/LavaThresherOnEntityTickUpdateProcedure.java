@@ -26,11 +26,11 @@ public class LavaThresherOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity renamedEntity = null;
+		Entity target = null;
 		double actionstarte = 0;
 		double damage = 0;
 		if (!world.isClientSide()) {
-			actionstarte = entity instanceof LavaThresherEntity golem ? (double) golem.getEntityData().get(LavaThresherEntity.DATA_attackgolem) : 0;
+			actionstarte = entity instanceof LavaThresherEntity _datEntI ? (double) _datEntI.getEntityData().get(LavaThresherEntity.DATA_attackgolem) : 0;
 			if (actionstarte == 0) {
 				// The counter runs 1 to 5 and then resets, so the target check runs once every
 				// five ticks.
@@ -38,22 +38,22 @@ public class LavaThresherOnEntityTickUpdateProcedure {
 				if (entity.getPersistentData().getDouble("tickcounter") > 4) {
 					{
 						entity.getPersistentData().putDouble("tickcounter", 0);
-						renamedEntity = entity instanceof Mob _mobEnt0 ? _mobEnt0.getTarget() : null;
-						if (renamedEntity != null) {
+						target = entity instanceof Mob _mobEnt0 ? _mobEnt0.getTarget() : null;
+						if (target != null) {
 							double dist = 0;
 							double ydiff = 0;
 							// Squared horizontal distance against a squared reach of 1.2 own
 							// widths plus half the target's width. With width 2 and target width
 							// 0.6 the reach is 2.4 + 0.3 = 2.7, so dist must be under 7.29.
-							dist = Math.pow((renamedEntity.getX() - x), 2) + Math.pow((renamedEntity.getZ() - z), 2);
-							ydiff = renamedEntity.getY() - y;
-							if (dist < Math.pow(((entity.getBbWidth() * 1.2) + (renamedEntity.getBbWidth() * 0.5)), 2)) {
+							dist = Math.pow((target.getX() - x), 2) + Math.pow((target.getZ() - z), 2);
+							ydiff = target.getY() - y;
+							if (dist < Math.pow(((entity.getBbWidth() * 1.2) + (target.getBbWidth() * 0.5)), 2)) {
 								// The target's feet must lie between one target height below this
 								// entity's feet and its top, so the boxes overlap vertically.
-								if (ydiff < entity.getBbHeight() && ydiff > renamedEntity.getBbHeight() * -1) {
-									if (entity instanceof LavaThresherEntity golem)
-										golem.getEntityData().set(LavaThresherEntity.DATA_attackgolem, (int) (1));
-									entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(renamedEntity.getX(), renamedEntity.getY(), renamedEntity.getZ()));
+								if (ydiff < entity.getBbHeight() && ydiff > target.getBbHeight() * -1) {
+									if (entity instanceof LavaThresherEntity _datSetI)
+										_datSetI.getEntityData().set(LavaThresherEntity.DATA_attackgolem, (int) (1));
+									entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(target.getX(), target.getY(), target.getZ()));
 								}
 							}
 						}
@@ -91,8 +91,8 @@ public class LavaThresherOnEntityTickUpdateProcedure {
 					} else if (entity.getPersistentData().getDouble("actionticks") == 19) {
 						// The flag and the counter are reset together so the idle branch resumes
 						// on the next tick.
-						if (entity instanceof LavaThresherEntity golem)
-							golem.getEntityData().set(LavaThresherEntity.DATA_attackgolem, (int) (0));
+						if (entity instanceof LavaThresherEntity _datSetI)
+							_datSetI.getEntityData().set(LavaThresherEntity.DATA_attackgolem, (int) (0));
 						entity.getPersistentData().putDouble("actionticks", 0);
 					}
 				}

@@ -20,11 +20,11 @@ public class TendrelOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity renamedEntity = null;
+		Entity target = null;
 		double actionstarte = 0;
 		double damage = 0;
 		if (!world.isClientSide()) {
-			actionstarte = entity instanceof CursedTendrilEntity golem ? (double) golem.getEntityData().get(CursedTendrilEntity.DATA_attack) : 0;
+			actionstarte = entity instanceof CursedTendrilEntity _datEntI ? (double) _datEntI.getEntityData().get(CursedTendrilEntity.DATA_attack) : 0;
 			if (actionstarte == 0) {
 				// The counter runs 1 to 5 and then resets, so the check runs once every five
 				// ticks.
@@ -32,22 +32,22 @@ public class TendrelOnEntityTickUpdateProcedure {
 				if (entity.getPersistentData().getDouble("tickcounter") > 4) {
 					{
 						entity.getPersistentData().putDouble("tickcounter", 0);
-						renamedEntity = entity instanceof Mob _mobEnt0 ? _mobEnt0.getTarget() : null;
-						if (renamedEntity != null) {
+						target = entity instanceof Mob _mobEnt0 ? _mobEnt0.getTarget() : null;
+						if (target != null) {
 							double dist = 0;
 							double ydiff = 0;
 							// Squared horizontal distance against a squared reach of two widths
 							// each. With own width 1 and target width 0.6 the reach is 3.2, so
 							// dist must be under 10.24.
-							dist = Math.pow((renamedEntity.getX() - x), 2) + Math.pow((renamedEntity.getZ() - z), 2);
-							ydiff = renamedEntity.getY() - y;
-							if (dist < Math.pow(((entity.getBbWidth() * 2) + (renamedEntity.getBbWidth() * 2)), 2)) {
+							dist = Math.pow((target.getX() - x), 2) + Math.pow((target.getZ() - z), 2);
+							ydiff = target.getY() - y;
+							if (dist < Math.pow(((entity.getBbWidth() * 2) + (target.getBbWidth() * 2)), 2)) {
 								// The vertical test requires the two bounding boxes to overlap in
 								// height.
-								if (ydiff < entity.getBbHeight() && ydiff > renamedEntity.getBbHeight() * -1) {
-									if (entity instanceof CursedTendrilEntity golem)
-										golem.getEntityData().set(CursedTendrilEntity.DATA_attack, (int) (1));
-									entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(renamedEntity.getX(), renamedEntity.getY(), renamedEntity.getZ()));
+								if (ydiff < entity.getBbHeight() && ydiff > target.getBbHeight() * -1) {
+									if (entity instanceof CursedTendrilEntity _datSetI)
+										_datSetI.getEntityData().set(CursedTendrilEntity.DATA_attack, (int) (1));
+									entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(target.getX(), target.getY(), target.getZ()));
 								}
 							}
 						}
@@ -75,8 +75,8 @@ public class TendrelOnEntityTickUpdateProcedure {
 						}
 					} else if (entity.getPersistentData().getDouble("actionticks") == 19) {
 						// The flag and the counter are reset together for a clean next cycle.
-						if (entity instanceof CursedTendrilEntity golem)
-							golem.getEntityData().set(CursedTendrilEntity.DATA_attack, (int) (0));
+						if (entity instanceof CursedTendrilEntity _datSetI)
+							_datSetI.getEntityData().set(CursedTendrilEntity.DATA_attack, (int) (0));
 						entity.getPersistentData().putDouble("actionticks", 0);
 					}
 				}

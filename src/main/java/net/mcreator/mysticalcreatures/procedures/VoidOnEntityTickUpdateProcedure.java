@@ -20,11 +20,11 @@ public class VoidOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity renamedEntity = null;
+		Entity target = null;
 		double actionstarte = 0;
 		double damage = 0;
 		if (!world.isClientSide()) {
-			actionstarte = entity instanceof VoidGuardianEntity golem ? (double) golem.getEntityData().get(VoidGuardianEntity.DATA_hit) : 0;
+			actionstarte = entity instanceof VoidGuardianEntity _datEntI ? (double) _datEntI.getEntityData().get(VoidGuardianEntity.DATA_hit) : 0;
 			if (actionstarte == 0) {
 				// The counter runs 1 to 5 and then resets, so the check runs once every five
 				// ticks.
@@ -32,21 +32,21 @@ public class VoidOnEntityTickUpdateProcedure {
 				if (entity.getPersistentData().getDouble("tickcounter") > 4) {
 					{
 						entity.getPersistentData().putDouble("tickcounter", 0);
-						renamedEntity = entity instanceof Mob _mobEnt0 ? _mobEnt0.getTarget() : null;
-						if (renamedEntity != null) {
+						target = entity instanceof Mob _mobEnt0 ? _mobEnt0.getTarget() : null;
+						if (target != null) {
 							double dist = 0;
 							double ydiff = 0;
 							// Squared horizontal distance against a squared reach of four widths
 							// each. With own width 2 and target width 1 the reach is 12, so dist
 							// must be under 144.
-							dist = Math.pow((renamedEntity.getX() - x), 2) + Math.pow((renamedEntity.getZ() - z), 2);
-							ydiff = renamedEntity.getY() - y;
-							if (dist < Math.pow(((entity.getBbWidth() * 4) + (renamedEntity.getBbWidth() * 4)), 2)) {
+							dist = Math.pow((target.getX() - x), 2) + Math.pow((target.getZ() - z), 2);
+							ydiff = target.getY() - y;
+							if (dist < Math.pow(((entity.getBbWidth() * 4) + (target.getBbWidth() * 4)), 2)) {
 								// The two bounding boxes must overlap vertically.
-								if (ydiff < entity.getBbHeight() && ydiff > renamedEntity.getBbHeight() * -1) {
-									if (entity instanceof VoidGuardianEntity golem)
-										golem.getEntityData().set(VoidGuardianEntity.DATA_hit, (int) (1));
-									entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(renamedEntity.getX(), renamedEntity.getY(), renamedEntity.getZ()));
+								if (ydiff < entity.getBbHeight() && ydiff > target.getBbHeight() * -1) {
+									if (entity instanceof VoidGuardianEntity _datSetI)
+										_datSetI.getEntityData().set(VoidGuardianEntity.DATA_hit, (int) (1));
+									entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(target.getX(), target.getY(), target.getZ()));
 								}
 							}
 						}
@@ -73,8 +73,8 @@ public class VoidOnEntityTickUpdateProcedure {
 						}
 					} else if (entity.getPersistentData().getDouble("actionticks") == 19) {
 						// The flag and the counter are reset together for the next cycle.
-						if (entity instanceof VoidGuardianEntity golem)
-							golem.getEntityData().set(VoidGuardianEntity.DATA_hit, (int) (0));
+						if (entity instanceof VoidGuardianEntity _datSetI)
+							_datSetI.getEntityData().set(VoidGuardianEntity.DATA_hit, (int) (0));
 						entity.getPersistentData().putDouble("actionticks", 0);
 					}
 				}
