@@ -37,16 +37,10 @@ public class GolemOnEntityTickUpdateProcedure {
 		if (!world.isClientSide()) {
 			actionstarte = (entity instanceof GolemEntity _datEntI ? _datEntI.getEntityData().get(GolemEntity.DATA_attackgolem) : 0);
 			if (actionstarte == 0) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().putDouble("tickcounter", (entity.getPersistentData().getDouble("tickcounter") + 1));
-				}
+				entity.getPersistentData().putDouble("tickcounter", (entity.getPersistentData().getDouble("tickcounter") + 1));
 				// The counter runs 1 to 5 and then resets, so reach is tested every fifth tick.
 				if (entity.getPersistentData().getDouble("tickcounter") > 4) {
-					{
-						Entity _ent = entity;
-						_ent.getPersistentData().putDouble("tickcounter", 0);
-					}
+					entity.getPersistentData().putDouble("tickcounter", 0);
 					target = entity instanceof Mob _entity ? _entity.getTarget() : null;
 					if (!(target == null)) {
 						// Uses squared horizontal distance to skip a square root. For example,
@@ -59,18 +53,15 @@ public class GolemOnEntityTickUpdateProcedure {
 						if (dist < Math.pow((entity.getBbWidth() * 1.2) + (target.getBbWidth() * 0.5), 2) && ydiff < entity.getBbHeight()
 								&& ydiff > (target.getBbHeight() * -1)) {
 							if (entity instanceof GolemEntity _datSetI)
-								_datSetI.getEntityData().set(GolemEntity.DATA_attackgolem, (int) 1);
+								_datSetI.getEntityData().set(GolemEntity.DATA_attackgolem, 1);
 							entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(target.getX(), target.getY(), target.getZ()));
 						}
 					}
 				}
 			} else {
-				{
-					Entity _ent = entity;
-					// Counts ticks since the swing began. Damage lands at 11, and the state
-					// returns to idle at 19.
-					_ent.getPersistentData().putDouble("actionticks", (entity.getPersistentData().getDouble("actionticks") + 1));
-				}
+				// Counts ticks since the swing began. Damage lands at 11, and the state
+				// returns to idle at 19.
+				entity.getPersistentData().putDouble("actionticks", (entity.getPersistentData().getDouble("actionticks") + 1));
 				if (actionstarte == 1) {
 					if (entity.getPersistentData().getDouble("actionticks") == 11) {
 						// Falls back to 0 damage when the entity lacks an attack damage attribute.
@@ -100,12 +91,9 @@ public class GolemOnEntityTickUpdateProcedure {
 						}
 					} else if (entity.getPersistentData().getDouble("actionticks") == 19) {
 						if (entity instanceof GolemEntity _datSetI)
-							_datSetI.getEntityData().set(GolemEntity.DATA_attackgolem, (int) 0);
-						{
-							Entity _ent = entity;
-							// Zeroing here lets the next swing count from 0 again.
-							_ent.getPersistentData().putDouble("actionticks", 0);
-						}
+							_datSetI.getEntityData().set(GolemEntity.DATA_attackgolem, 0);
+						// Zeroing here lets the next swing count from 0 again.
+						entity.getPersistentData().putDouble("actionticks", 0);
 					}
 				}
 			}

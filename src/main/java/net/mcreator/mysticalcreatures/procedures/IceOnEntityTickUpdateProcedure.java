@@ -27,7 +27,7 @@ public class IceOnEntityTickUpdateProcedure {
 		double actionstarte = 0;
 		double damage = 0;
 		if (!world.isClientSide()) {
-			actionstarte = entity instanceof IceGuardianEntity _datEntI ? (double) _datEntI.getEntityData().get(IceGuardianEntity.DATA_hit) : 0;
+			actionstarte = entity instanceof IceGuardianEntity _datEntI ? _datEntI.getEntityData().get(IceGuardianEntity.DATA_hit) : 0;
 			if (actionstarte == 0) {
 				// The counter runs 1 to 5 and then resets, so the target check happens once every
 				// five ticks.
@@ -50,7 +50,7 @@ public class IceOnEntityTickUpdateProcedure {
 								// vertically.
 								if (ydiff < entity.getBbHeight() && ydiff > target.getBbHeight() * -1) {
 									if (entity instanceof IceGuardianEntity _datSetI)
-										_datSetI.getEntityData().set(IceGuardianEntity.DATA_hit, (int) (1));
+										_datSetI.getEntityData().set(IceGuardianEntity.DATA_hit, 1);
 									entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(target.getX(), target.getY(), target.getZ()));
 								}
 							}
@@ -84,7 +84,7 @@ public class IceOnEntityTickUpdateProcedure {
 						// The flag and the counter are cleared together, so the next range check
 						// starts from a clean count.
 						if (entity instanceof IceGuardianEntity _datSetI)
-							_datSetI.getEntityData().set(IceGuardianEntity.DATA_hit, (int) (0));
+							_datSetI.getEntityData().set(IceGuardianEntity.DATA_hit, 0);
 						entity.getPersistentData().putDouble("actionticks", 0);
 					}
 				}

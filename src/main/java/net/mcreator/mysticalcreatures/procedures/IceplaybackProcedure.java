@@ -8,6 +8,6 @@ public class IceplaybackProcedure {
 		if (entity == null)
 			return false;
 		// Any other entity type counts as 0, so this is false for it.
-		return (entity instanceof IceGuardianEntity _datEntI ? (double) _datEntI.getEntityData().get(IceGuardianEntity.DATA_hit) : 0) == 1;
+		return (entity instanceof IceGuardianEntity _datEntI ? _datEntI.getEntityData().get(IceGuardianEntity.DATA_hit) : 0) == 1;
 	}
 }

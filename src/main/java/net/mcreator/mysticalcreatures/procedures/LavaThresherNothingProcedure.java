@@ -8,6 +8,6 @@ public class LavaThresherNothingProcedure {
 		if (entity == null)
 			return false;
 		// Any other entity type counts as 0, so this returns true for it.
-		return (entity instanceof LavaThresherEntity _datEntI ? (double) _datEntI.getEntityData().get(LavaThresherEntity.DATA_attackgolem) : 0) == 0;
+		return (entity instanceof LavaThresherEntity _datEntI ? _datEntI.getEntityData().get(LavaThresherEntity.DATA_attackgolem) : 0) == 0;
 	}
 }

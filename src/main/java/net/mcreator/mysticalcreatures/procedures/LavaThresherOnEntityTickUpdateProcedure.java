@@ -30,7 +30,7 @@ public class LavaThresherOnEntityTickUpdateProcedure {
 		double actionstarte = 0;
 		double damage = 0;
 		if (!world.isClientSide()) {
-			actionstarte = entity instanceof LavaThresherEntity _datEntI ? (double) _datEntI.getEntityData().get(LavaThresherEntity.DATA_attackgolem) : 0;
+			actionstarte = entity instanceof LavaThresherEntity _datEntI ? _datEntI.getEntityData().get(LavaThresherEntity.DATA_attackgolem) : 0;
 			if (actionstarte == 0) {
 				// The counter runs 1 to 5 and then resets, so the target check runs once every
 				// five ticks.
@@ -52,7 +52,7 @@ public class LavaThresherOnEntityTickUpdateProcedure {
 								// entity's feet and its top, so the boxes overlap vertically.
 								if (ydiff < entity.getBbHeight() && ydiff > target.getBbHeight() * -1) {
 									if (entity instanceof LavaThresherEntity _datSetI)
-										_datSetI.getEntityData().set(LavaThresherEntity.DATA_attackgolem, (int) (1));
+										_datSetI.getEntityData().set(LavaThresherEntity.DATA_attackgolem, 1);
 									entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(target.getX(), target.getY(), target.getZ()));
 								}
 							}
@@ -92,7 +92,7 @@ public class LavaThresherOnEntityTickUpdateProcedure {
 						// The flag and the counter are reset together so the idle branch resumes
 						// on the next tick.
 						if (entity instanceof LavaThresherEntity _datSetI)
-							_datSetI.getEntityData().set(LavaThresherEntity.DATA_attackgolem, (int) (0));
+							_datSetI.getEntityData().set(LavaThresherEntity.DATA_attackgolem, 0);
 						entity.getPersistentData().putDouble("actionticks", 0);
 					}
 				}

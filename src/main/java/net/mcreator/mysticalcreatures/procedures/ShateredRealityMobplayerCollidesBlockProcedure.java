@@ -8,7 +8,7 @@ public class ShateredRealityMobplayerCollidesBlockProcedure {
 		if (entity == null)
 			return;
 		// The write comes before the sync so that the synced data carries -1.
-		entity.getData(MysticalCreaturesModVariables.PLAYER_VARIABLES).lives = (double) -1;
+		entity.getData(MysticalCreaturesModVariables.PLAYER_VARIABLES).lives = -1;
 		entity.getData(MysticalCreaturesModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 	}
 }

@@ -24,7 +24,7 @@ public class TendrelOnEntityTickUpdateProcedure {
 		double actionstarte = 0;
 		double damage = 0;
 		if (!world.isClientSide()) {
-			actionstarte = entity instanceof CursedTendrilEntity _datEntI ? (double) _datEntI.getEntityData().get(CursedTendrilEntity.DATA_attack) : 0;
+			actionstarte = entity instanceof CursedTendrilEntity _datEntI ? _datEntI.getEntityData().get(CursedTendrilEntity.DATA_attack) : 0;
 			if (actionstarte == 0) {
 				// The counter runs 1 to 5 and then resets, so the check runs once every five
 				// ticks.
@@ -46,7 +46,7 @@ public class TendrelOnEntityTickUpdateProcedure {
 								// height.
 								if (ydiff < entity.getBbHeight() && ydiff > target.getBbHeight() * -1) {
 									if (entity instanceof CursedTendrilEntity _datSetI)
-										_datSetI.getEntityData().set(CursedTendrilEntity.DATA_attack, (int) (1));
+										_datSetI.getEntityData().set(CursedTendrilEntity.DATA_attack, 1);
 									entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(target.getX(), target.getY(), target.getZ()));
 								}
 							}
@@ -76,7 +76,7 @@ public class TendrelOnEntityTickUpdateProcedure {
 					} else if (entity.getPersistentData().getDouble("actionticks") == 19) {
 						// The flag and the counter are reset together for a clean next cycle.
 						if (entity instanceof CursedTendrilEntity _datSetI)
-							_datSetI.getEntityData().set(CursedTendrilEntity.DATA_attack, (int) (0));
+							_datSetI.getEntityData().set(CursedTendrilEntity.DATA_attack, 0);
 						entity.getPersistentData().putDouble("actionticks", 0);
 					}
 				}

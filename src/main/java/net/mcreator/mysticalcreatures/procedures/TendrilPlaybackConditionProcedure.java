@@ -8,6 +8,6 @@ public class TendrilPlaybackConditionProcedure {
 		if (entity == null)
 			return false;
 		// Any other entity type counts as 0, so this is false for it.
-		return (entity instanceof CursedTendrilEntity _datEntI ? (double) _datEntI.getEntityData().get(CursedTendrilEntity.DATA_attack) : 0) == 1;
+		return (entity instanceof CursedTendrilEntity _datEntI ? _datEntI.getEntityData().get(CursedTendrilEntity.DATA_attack) : 0) == 1;
 	}
 }

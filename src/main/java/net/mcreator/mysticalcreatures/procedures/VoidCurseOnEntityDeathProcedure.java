@@ -19,7 +19,7 @@ public class VoidCurseOnEntityDeathProcedure
 		if (entity instanceof Player _player)
 			_player.getInventory().clearContent();
 		if (entity instanceof Player _player)
-			_player.giveExperienceLevels((int) -100000);
+			_player.giveExperienceLevels(-100000);
 		// Lives is set to 2.0 only when the queued work runs, not at death.
 		MysticalCreaturesMod.queueServerWork(50, () ->
 		{

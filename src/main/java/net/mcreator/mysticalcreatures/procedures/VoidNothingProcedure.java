@@ -8,6 +8,6 @@ public class VoidNothingProcedure {
 		if (entity == null)
 			return false;
 		// Any other entity type counts as 0, so this returns true.
-		return (entity instanceof VoidGuardianEntity _datEntI ? (double) _datEntI.getEntityData().get(VoidGuardianEntity.DATA_hit) : 0) == 0;
+		return (entity instanceof VoidGuardianEntity _datEntI ? _datEntI.getEntityData().get(VoidGuardianEntity.DATA_hit) : 0) == 0;
 	}
 }

@@ -24,7 +24,7 @@ public class VoidOnEntityTickUpdateProcedure {
 		double actionstarte = 0;
 		double damage = 0;
 		if (!world.isClientSide()) {
-			actionstarte = entity instanceof VoidGuardianEntity _datEntI ? (double) _datEntI.getEntityData().get(VoidGuardianEntity.DATA_hit) : 0;
+			actionstarte = entity instanceof VoidGuardianEntity _datEntI ? _datEntI.getEntityData().get(VoidGuardianEntity.DATA_hit) : 0;
 			if (actionstarte == 0) {
 				// The counter runs 1 to 5 and then resets, so the check runs once every five
 				// ticks.
@@ -45,7 +45,7 @@ public class VoidOnEntityTickUpdateProcedure {
 								// The two bounding boxes must overlap vertically.
 								if (ydiff < entity.getBbHeight() && ydiff > target.getBbHeight() * -1) {
 									if (entity instanceof VoidGuardianEntity _datSetI)
-										_datSetI.getEntityData().set(VoidGuardianEntity.DATA_hit, (int) (1));
+										_datSetI.getEntityData().set(VoidGuardianEntity.DATA_hit, 1);
 									entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(target.getX(), target.getY(), target.getZ()));
 								}
 							}
@@ -74,7 +74,7 @@ public class VoidOnEntityTickUpdateProcedure {
 					} else if (entity.getPersistentData().getDouble("actionticks") == 19) {
 						// The flag and the counter are reset together for the next cycle.
 						if (entity instanceof VoidGuardianEntity _datSetI)
-							_datSetI.getEntityData().set(VoidGuardianEntity.DATA_hit, (int) (0));
+							_datSetI.getEntityData().set(VoidGuardianEntity.DATA_hit, 0);
 						entity.getPersistentData().putDouble("actionticks", 0);
 					}
 				}

@@ -8,6 +8,6 @@ public class VoidPlaybackConditionProcedure {
 		if (entity == null)
 			return false;
 		// Any other entity type counts as 0, so this is false for it.
-		return (entity instanceof VoidGuardianEntity _datEntI ? (double) _datEntI.getEntityData().get(VoidGuardianEntity.DATA_hit) : 0) == 1;
+		return (entity instanceof VoidGuardianEntity _datEntI ? _datEntI.getEntityData().get(VoidGuardianEntity.DATA_hit) : 0) == 1;
 	}
 }

@@ -5,7 +5,6 @@ import net.mcreator.mysticalcreatures.init.MysticalCreaturesModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
 
@@ -20,7 +19,7 @@ public class ZapRangedItemShootsProjectileProcedure
 		{
 			if (entity instanceof Player _player)
 			{
-				ItemStack _setval = new ItemStack((ItemLike) MysticalCreaturesModItems.ZAP.get()).copy();
+				ItemStack _setval = new ItemStack(MysticalCreaturesModItems.ZAP.get()).copy();
 				_setval.setCount(1);
 				// NeoForge drops the stack at the player when the inventory is full.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setval);
